@@ -1,0 +1,4 @@
+package com.sygame.sdk.domain;
+
+public interface OnVerifyListener {
+}

@@ -1,0 +1,7 @@
+package com.talsaro.sdk.listener;
+
+public interface OnExitListener {
+	void onSuccess();
+
+	void onFailure();
+}

@@ -1,0 +1,4 @@
+package com.talsaro.sdk.listener;
+
+public interface OnSwitchAccountListener {
+}

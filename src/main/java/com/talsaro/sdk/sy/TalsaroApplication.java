@@ -1,0 +1,7 @@
+package com.talsaro.sdk.sy;
+
+import android.app.Application;
+
+public class TalsaroApplication extends Application {
+
+}
