@@ -27,8 +27,8 @@ public class ActivityAdapter implements IActivityAdapter {
 	private static Context appContext;
 
 	/**
-	 * Needs onApplicationInit to have stored appContext first; getIdentifier returns 0 when no
-	 * resource matches.
+	 * Needs onApplicationInit or onCreate to have stored appContext first; getIdentifier returns 0
+	 * when no resource matches.
 	 */
 	public static int getResId(String name, String type) {
 		return appContext.getResources().getIdentifier(name, type, appContext.getPackageName());
@@ -50,13 +50,14 @@ public class ActivityAdapter implements IActivityAdapter {
 	@Override
 	public void onCreate(Activity activity) {
 		Log.i(channelTag, "onCreate");
+		ActivityAdapter.appContext = activity.getApplicationContext();
 		SYSDKManager.getInstance(activity).onCreate();
 	}
 
 	@Override
 	public void onDestroy(Activity activity) {
 		Log.i(channelTag, "onDestroy");
-		// From here appContext stays null until onApplicationInit runs again.
+		// From here appContext stays null until the next onCreate or onApplicationInit.
 		ActivityAdapter.appContext = null;
 		SYSDKManager.getInstance(activity).onDestroy();
 	}

@@ -75,8 +75,9 @@ public class PayAdapter implements IPayAdapter {
 		Log.d(logTag, "pay");
 		if (order == null) {
 			Log.e(logTag, "pay orderInfo is null error, return");
-			// orderInfo may still be unset here, which is why the String overload of payFailed
-			// checks it for null.
+			// orderInfo is cleared here, which is why the String overload of payFailed checks it
+			// for null.
+			this.orderInfo = null;
 			payFailed("没有订单信息");
 			return;
 		}

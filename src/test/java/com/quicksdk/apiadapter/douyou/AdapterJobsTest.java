@@ -235,6 +235,10 @@ public class AdapterJobsTest {
 		calls.remove("onCreate"); // from init's own thread
 		assertEquals(Arrays.asList("onResume", "onPause", "onStop", "onRestart", "onDestroy"),
 				calls);
+
+		// Recreated, e.g. on rotation, with no new application init.
+		factory.adtActivity().onCreate(Robolectric.buildActivity(Activity.class).get());
+		assertEquals(0, ActivityAdapter.getResId("ok", "string"));
 	}
 
 	@Test
