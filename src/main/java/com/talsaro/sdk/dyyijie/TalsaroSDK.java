@@ -328,7 +328,7 @@ public class TalsaroSDK implements TalsaroSDKImpl {
 	@Override
 	public void pay(Context context,String userID,String productID,String serverID, final String money,
 			String productType, String productDesc, final String productName,
-			String unknown, final String attach, final OnPaymentListener paymentListener) {
+			String orderId, final String attach, final OnPaymentListener paymentListener) {
 		activity.runOnUiThread(new Runnable() {
 			
 			@Override

@@ -39,7 +39,7 @@ public interface TalsaroSDKImpl {
 	void updateGameRoleData(Context context, RoleInfo roleInfo);
 
 	void pay(Context context, String userID, String productID, String serverID, String money,
-			String productType, String productDesc, String productName, String unknown,
+			String productType, String productDesc, String productName, String orderId,
 			String attach, OnPaymentListener paymentListener);
 
 	void onCreate();
