@@ -122,14 +122,14 @@ public class TalsaroSDK implements TalsaroSDKImpl {
 	}
 	
 	private String createLoginURL(final SFOnlineUser user) throws UnsupportedEncodingException{
-		StringBuffer stringBuilder = new StringBuffer();
-		stringBuilder.append("?");
-		stringBuilder.append("app=").append(URLEncoder.encode(
+		StringBuffer query = new StringBuffer();
+		query.append("?");
+		query.append("app=").append(URLEncoder.encode(
 				user.getProductCode(), "utf-8"));
-		stringBuilder.append("&sdk=").append(URLEncoder.encode(user.getChannelId(),"utf-8"));
-		stringBuilder.append("&uin=").append(URLEncoder.encode(user.getChannelUserId(), "utf-8"));
-		stringBuilder.append("&sess=").append(URLEncoder.encode(user.getToken(), "utf-8"));
-		return stringBuilder.toString();
+		query.append("&sdk=").append(URLEncoder.encode(user.getChannelId(),"utf-8"));
+		query.append("&uin=").append(URLEncoder.encode(user.getChannelUserId(), "utf-8"));
+		query.append("&sess=").append(URLEncoder.encode(user.getToken(), "utf-8"));
+		return query.toString();
 	}
 
 	public void loginCheck(final SFOnlineUser user) {
